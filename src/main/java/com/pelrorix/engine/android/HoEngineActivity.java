@@ -1,0 +1,18 @@
+package com.pelrorix.engine.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/*
+ * HoEngineActivity - the launcher: sets this build's properties and shows its splash image.
+ */
+public class HoEngineActivity extends Activity {
+    VersionHelper versionHelper;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        versionHelper = new ProjectVersionHelper();
+        setContentView(versionHelper.BackgroundSplashImage);
+    }
+}
