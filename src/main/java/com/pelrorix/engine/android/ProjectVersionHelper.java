@@ -44,8 +44,7 @@ public class ProjectVersionHelper extends VersionHelper {
     }
     
     private int BackgroundImage(String splashImage){
-    	int splashImageID = Integer.parseInt(splashImage);
-    	return splashImageID;
+    	return Integer.parseInt(splashImage);
     }
     
     // END OF ProjectVersionHelper
